@@ -1,15 +1,12 @@
 package es.bralera.digitalib.apiinterna.client.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import org.junit.jupiter.api.Test;
 
 import java.time.OffsetDateTime;
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -51,14 +48,10 @@ class TransaccioInfoTest {
 
   @Test
   void writesNullDataCapturaWhenOtherNullsAreLeftOut() throws Exception {
-    ObjectMapper mapper = mapper()
-        .setDefaultPropertyInclusion(JsonInclude.Include.NON_NULL);
-    JsonNode json = mapper.readTree(mapper.writeValueAsString(new TransaccioInfo().duplex(false)));
+    ObjectMapper mapper = mapper().setDefaultPropertyInclusion(JsonInclude.Include.NON_NULL);
 
-    List<String> keys = new ArrayList<>();
-    json.fieldNames().forEachRemaining(keys::add);
-    assertEquals(List.of("duplex", "dataCaptura"), keys);
-    assertTrue(json.get("dataCaptura").isNull());
+    assertEquals("{\"duplex\":false,\"dataCaptura\":null}",
+        mapper.writeValueAsString(new TransaccioInfo().duplex(false)));
   }
 
   @Test
