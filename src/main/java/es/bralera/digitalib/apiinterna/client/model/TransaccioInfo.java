@@ -86,8 +86,8 @@ public class TransaccioInfo {
   private String tipusDocumental;
 
   public static final String JSON_PROPERTY_DATA_CAPTURA = "dataCaptura";
-  // This is the only field marked @Nonnull and serialized with Include.ALWAYS. Nothing in this
-  // class sets it, so an instance built without it still holds null.
+  // This is the only field marked @Nonnull and serialized with Include.ALWAYS. It has no default
+  // value, so an instance built without it still holds null.
   private OffsetDateTime dataCaptura;
 
 
@@ -638,8 +638,8 @@ public class TransaccioInfo {
     if (o == null) {
       return "null";
     }
-    // Every line break inside a value gains four spaces, so a value "a\nb" prints as "a", then "
-    // b" on the next line under the field label.
+    // Every line break inside a value gains four spaces, so a value "a\nb" prints as "a", then as
+    // "    b" on the next line, under the field label.
     return o.toString().replace("\n", "\n    ");
   }
 
